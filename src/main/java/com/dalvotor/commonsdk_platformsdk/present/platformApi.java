@@ -126,6 +126,7 @@ public class platformApi implements CommonInterface, IApplication, ActivityCycle
                 // earlier login.
                 musername = s1;
                 strToken = s2;
+                sdkuid = s;
 
                 JSONObject accountInfoDic = new JSONObject();
                 try {
