@@ -223,7 +223,8 @@ public class platformApi implements CommonInterface, IApplication, ActivityCycle
                 Logger.d("submitExtendData");
                 sendRoleData(activity, data);
 
-                // loop() blocks here and keeps the thread alive to handle those messages.
+                // loop() handles the messages already queued, then returns so the thread ends.
+                Looper.myLooper().quitSafely();
                 Looper.loop();
             }
         }).start();

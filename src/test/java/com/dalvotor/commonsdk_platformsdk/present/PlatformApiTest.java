@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 /** The channel jobs, reached as the program joins them: AppApplication -> CommonSdkManger -> platformApi. */
 @RunWith(RobolectricTestRunner.class)
@@ -204,11 +205,18 @@ public class PlatformApiTest {
     }
 
     @Test
-    public void roleDataIsLoggedOnAWorkerThread() throws InterruptedException {
+    public void roleDataIsLoggedOnAWorkerThreadThatEnds() throws InterruptedException {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         plugin.submitExtendData(activity, new CommonSdkExtendData());
         for (int i = 0; i < 250 && !logged("submitExtendData"); i++) {
             Thread.sleep(20);
         }
         assertTrue(logged("submitExtendData"));
+        for (Thread worker : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(worker)) {
+                worker.join(5000);
+                assertFalse(worker.isAlive());
+            }
+        }
     }
 }
