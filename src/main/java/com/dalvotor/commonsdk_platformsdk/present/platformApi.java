@@ -102,13 +102,13 @@ public class platformApi implements CommonInterface, IApplication, ActivityCycle
             }
 
             @Override
-            public void onInitWarning(String s) {
-                platformApi.this.mBack.initOnFinish("初始化失败:" + s, -1);
+            public void onInitWarning(String message) {
+                platformApi.this.mBack.initOnFinish("初始化失败:" + message, -1);
             }
 
             @Override
-            public void onInitFailure(String s) {
-                platformApi.this.mBack.initOnFinish("初始化失败:" + s, -1);
+            public void onInitFailure(String message) {
+                platformApi.this.mBack.initOnFinish("初始化失败:" + message, -1);
             }
         });
     }
@@ -120,29 +120,29 @@ public class platformApi implements CommonInterface, IApplication, ActivityCycle
         this.mActivity = mActivity;
         TsGameSDKApi.getInstance().login(mActivity, new LoginCallBack() {
             @Override
-            public void onLoginSuccess(String s, final String s1, final String s2) {
+            public void onLoginSuccess(String uid, final String username, final String token) {
 
                 // The username and token are kept for createPayReq, so charge depends on an
                 // earlier login.
-                musername = s1;
-                strToken = s2;
-                sdkuid = s;
+                musername = username;
+                strToken = token;
+                sdkuid = uid;
 
                 JSONObject accountInfoDic = new JSONObject();
                 try {
-                    accountInfoDic.put("username", s1);
-                    accountInfoDic.put("token", s2);
+                    accountInfoDic.put("username", username);
+                    accountInfoDic.put("token", token);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 // Only the username and token go into this JSON, and a JSON error is just printed.
                 Logger.d("dalvotor_common", "开始验证:" + sdkuid);
-                implCallback.onLoginSuccess(s, s1, accountInfoDic, null, null);
+                implCallback.onLoginSuccess(uid, username, accountInfoDic, null, null);
             }
 
             @Override
-            public void onLoginFailure(String s) {
-                mBack.loginOnFinish("登录失败" + s, -1);
+            public void onLoginFailure(String message) {
+                mBack.loginOnFinish("登录失败" + message, -1);
             }
 
             @Override
@@ -171,13 +171,13 @@ public class platformApi implements CommonInterface, IApplication, ActivityCycle
         PayParams payParams = createPayReq(app, info);
         TsGameSDKApi.getInstance().pay(app, payParams, new PayCallBack() {
             @Override
-            public void onPaySuccess(String s) {
+            public void onPaySuccess(String message) {
                 mBack.chargeOnFinish("支付成功", 0);
             }
 
             @Override
-            public void onPayFailure(String s) {
-                mBack.chargeOnFinish("支付失败" + s, -1);
+            public void onPayFailure(String message) {
+                mBack.chargeOnFinish("支付失败" + message, -1);
             }
 
             @Override
