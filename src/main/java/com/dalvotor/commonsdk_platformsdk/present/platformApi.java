@@ -376,7 +376,7 @@ public class platformApi implements CommonInterface, IApplication, ActivityCycle
 
 
     // 获取Manifest.xml meta-data 节点的value
-    public static String getMetaMsg(Context context, String metaMsg) {
+    public static String getMetaMsg(Context context, String metaName) {
         String msg = "";
         PackageManager pm = context.getPackageManager();
         try {
@@ -384,12 +384,12 @@ public class platformApi implements CommonInterface, IApplication, ActivityCycle
                     PackageManager.GET_META_DATA);
             // String.valueOf turns a missing key into "null" and a numeric meta-data value into
             // its text.
-            String sdkName = String.valueOf(appInfo.metaData.get(metaMsg));
+            String value = String.valueOf(appInfo.metaData.get(metaName));
             // A leading "dalvotor" is stripped, so "dalvotor123" becomes "123".
-            if (sdkName.startsWith("dalvotor")) {
-                sdkName = sdkName.substring("dalvotor".length());
+            if (value.startsWith("dalvotor")) {
+                value = value.substring("dalvotor".length());
             }
-            msg = sdkName;
+            msg = value;
         } catch (PackageManager.NameNotFoundException e) {
             // On NameNotFoundException the result stays as the empty string.
             e.printStackTrace();
