@@ -305,8 +305,7 @@ public class platformApi implements CommonInterface, IApplication, ActivityCycle
     @Override
     public boolean getAdult(Activity act) {
         this.mActivity = act;
-        boolean adult = false;
-        return adult;
+        return false;
     }
 
     @Override
